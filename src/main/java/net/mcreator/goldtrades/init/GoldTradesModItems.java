@@ -1,5 +1,6 @@
 package net.mcreator.goldtrades.init;
 
+import net.mcreator.goldtrades.GoldTradesMod;
 import net.mcreator.goldtrades.item.CommicalyLargeSwordItem;
 import net.mcreator.goldtrades.item.GoldClusterItem;
 import net.mcreator.goldtrades.item.SWORDFOROPERItem;
@@ -18,10 +19,9 @@ public class GoldTradesModItems {
 	public static class_1792 SWORDFOROPER;
 
 	public static void load() {
-		// The "gold_trades" literal must stay equal to GoldTradesMod.MODID, which the sounds use.
-		THE_BATTLEFIELD = class_2378.method_10230(class_2378.field_11142, new class_2960("gold_trades", "the_battlefield"), new TheBattlefieldItem());
-		GOLD_CLUSTER = class_2378.method_10230(class_2378.field_11142, new class_2960("gold_trades", "gold_cluster"), new GoldClusterItem());
-		COMMICALY_LARGE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gold_trades", "commicaly_large_sword"), new CommicalyLargeSwordItem());
-		SWORDFOROPER = class_2378.method_10230(class_2378.field_11142, new class_2960("gold_trades", "swordforoper"), new SWORDFOROPERItem());
+		THE_BATTLEFIELD = class_2378.method_10230(class_2378.field_11142, new class_2960(GoldTradesMod.MODID, "the_battlefield"), new TheBattlefieldItem());
+		GOLD_CLUSTER = class_2378.method_10230(class_2378.field_11142, new class_2960(GoldTradesMod.MODID, "gold_cluster"), new GoldClusterItem());
+		COMMICALY_LARGE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960(GoldTradesMod.MODID, "commicaly_large_sword"), new CommicalyLargeSwordItem());
+		SWORDFOROPER = class_2378.method_10230(class_2378.field_11142, new class_2960(GoldTradesMod.MODID, "swordforoper"), new SWORDFOROPERItem());
 	}
 }
